@@ -34,7 +34,7 @@ public class Overlay extends Base {
             if (text.contains("/")) text = text.substring(0, text.indexOf('/'));
             // The count is scaled and cast back to int, so 60 at scale 1.5 shows "90 FPS" and
             // fractions are dropped; the 6 pads the box around the text.
-            fps = new Text(((int) (Integer.parseInt(text) * Chat.scale) + " FPS"), fpsX, fpsY, fr.func_78256_a((int) (Integer.parseInt(text) * Chat.scale) + " FPS") + 6, 14, indexColor());
+            fps = new Text(((int) (Integer.parseInt(text) * Chat.scale) + " FPS"), fpsX, fpsY, fr.func_78256_a((int) (Integer.parseInt(text) * Chat.scale) + " FPS") + 6, 14, color);
             fps.render(e.getMatrixStack());
         }
     }
