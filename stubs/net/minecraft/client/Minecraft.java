@@ -15,6 +15,7 @@ import net.minecraftforge.client.event.ClientChatEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 
@@ -73,7 +74,8 @@ public class Minecraft {
                 case "esc": if (mc.screen != null && mc.screen.func_231178_ax__()) mc.func_147108_a(null); break;
                 default: System.out.println("unknown line: " + line);
             }
-            EVENT_BUS.post(new TickEvent.PlayerTickEvent());
+            EVENT_BUS.post(new TickEvent.PlayerTickEvent(LogicalSide.SERVER));
+            EVENT_BUS.post(new TickEvent.PlayerTickEvent(LogicalSide.CLIENT));
             if (held != null) held.held = false;
             MatrixStack ms = new MatrixStack();
             if (!mc.field_71426_K.isEmpty()) {

@@ -16,6 +16,7 @@ import net.minecraftforge.client.event.ClientChatEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -47,7 +48,7 @@ class ModTest {
 
     static void frame(ElementType type) { EVENT_BUS.post(new RenderGameOverlayEvent(ms, type)); }
     static boolean chat(String line) { return EVENT_BUS.post(new ClientChatEvent(line)); }
-    static void tick() { EVENT_BUS.post(new TickEvent.PlayerTickEvent()); }
+    static void tick() { EVENT_BUS.post(new TickEvent.PlayerTickEvent(LogicalSide.CLIENT)); }
 
     @Test void loadingRegistersHandlersAndKeys() {
         assertTrue(chat(".x"));
@@ -74,6 +75,8 @@ class ModTest {
 
     @Test void keysOpenMoveScreenAndResetPosition() {
         MOD.moveScreen.held = true;
+        EVENT_BUS.post(new TickEvent.PlayerTickEvent(LogicalSide.SERVER));
+        assertNull(mc.screen);
         tick();
         assertTrue(mc.screen instanceof MoveScreen);
         assertTrue(out.toString().contains("action bar: Now you can change position of the text"));
@@ -141,9 +144,10 @@ class ModTest {
         assertEquals("", out.toString());
     }
 
-    @Test void clickOutsideOrOtherButtonStartsNoDragAndEscClearsNotice() {
-        frame(ElementType.TEXT);
+    @Test void clickBeforeFirstFrameOutsideOrOtherButtonStartsNoDragAndEscClearsNotice() {
         MoveScreen s = new MoveScreen();
+        s.func_231044_a_(10, 8, 0);
+        frame(ElementType.TEXT);
         s.func_231044_a_(10, 100, 0);
         s.func_231044_a_(10, 8, 1);
         s.func_230430_a_(ms, 40, 20, 0);

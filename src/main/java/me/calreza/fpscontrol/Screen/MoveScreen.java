@@ -41,8 +41,8 @@ public class MoveScreen extends Screen {
 
     @Override public boolean func_231044_a_(double mx, double my, int btn) {
         // The hit test uses the size of the last rendered overlay box, and only button 0 inside it
-        // starts a drag.
-        if (mx >= Overlay.fpsX && mx <= Overlay.fpsX + Overlay.fps.w && my >= Overlay.fpsY && my <= Overlay.fpsY + Overlay.fps.h) {
+        // starts a drag; before the first box is rendered, a click starts none.
+        if (Overlay.fps != null && mx >= Overlay.fpsX && mx <= Overlay.fpsX + Overlay.fps.w && my >= Overlay.fpsY && my <= Overlay.fpsY + Overlay.fps.h) {
             if (btn == 0) {
                 dragging = true;
 
@@ -59,9 +59,10 @@ public class MoveScreen extends Screen {
     }
 
     /**
-     * Replaces the opening notice with an empty message; it returns true in every case.
+     * Ends any drag and replaces the opening notice with an empty message; it returns true in every case.
      */
     @Override public boolean func_231178_ax__() {
+        dragging = false;
         if (mc.field_71439_g == null || mc.field_71441_e == null) return true;
 
         mc.field_71439_g.func_146105_b(new StringTextComponent(""),true);
