@@ -25,7 +25,7 @@ public class MoveScreen extends Screen {
         mc.field_71439_g.func_146105_b(new StringTextComponent("Now you can change position of the text"),true);
     }
 
-    int dragStartX = 0, dragStartY = 0;
+    int grabOffsetX = 0, grabOffsetY = 0;
     /**
      * While dragging, the overlay corner follows the cursor minus the grab offset, so the point
      * grabbed stays under the pointer.
@@ -34,8 +34,8 @@ public class MoveScreen extends Screen {
         fill(ms, 0, 0, 12000, 12000, new Color(0, 0, 0, 80));
 
         if (dragging) {
-            Overlay.fpsX = mx - dragStartX;
-            Overlay.fpsY = my - dragStartY;
+            Overlay.fpsX = mx - grabOffsetX;
+            Overlay.fpsY = my - grabOffsetY;
         }
     }
 
@@ -46,8 +46,8 @@ public class MoveScreen extends Screen {
             if (btn == 0) {
                 dragging = true;
 
-                dragStartX = (int) (mx - Overlay.fpsX);
-                dragStartY = (int) (my - Overlay.fpsY);
+                grabOffsetX = (int) (mx - Overlay.fpsX);
+                grabOffsetY = (int) (my - Overlay.fpsY);
             }
         }
         return super.func_231044_a_(mx, my, btn);
